@@ -1,0 +1,1 @@
+<%-- Placeholder: this page runs precompiled, as com.ibm._jsp._userConfig --%>
