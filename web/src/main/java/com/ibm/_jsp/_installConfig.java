@@ -580,8 +580,8 @@ public final class _installConfig extends HttpJspBase
       } while (_tMessageTagHandler_24.doAfterBody() == 2);
       if (_eval_tMessageTagHandler_24 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _borrBody[0]--;
       }
-      _borrBody[0]--;
     }
     if (_tMessageTagHandler_24.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_tMessageTagHandler_24);

@@ -1763,9 +1763,10 @@ message56.setKey("instanceConfigPageTitle");
 
 		// Only a body that was pushed above is popped here. For EVAL_BODY_INCLUDE, out is still
 		// the page writer.
-		if (message56_doit != Tag.EVAL_BODY_INCLUDE)
+		if (message56_doit != Tag.EVAL_BODY_INCLUDE) {
 			_pageContext.popBody();
-		_jspx_push_body_count_paf_form_15[0]--;
+			_jspx_push_body_count_paf_form_15[0]--;
+		}
 	}
 
 	// On SKIP_PAGE the tag is cleaned up and true is returned, so the caller returns at once and
@@ -1811,9 +1812,10 @@ message57.setKey("instanceCheckOrderState");
 			out.write(staticText14);
 		} while (message57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-		if (message57_doit != Tag.EVAL_BODY_INCLUDE)
+		if (message57_doit != Tag.EVAL_BODY_INCLUDE) {
 			_pageContext.popBody();
-		_jspx_push_body_count_paf_getValueOf_17[0]--;
+			_jspx_push_body_count_paf_getValueOf_17[0]--;
+		}
 	}
 
 	if (message57.doEndTag() == Tag.SKIP_PAGE) {
@@ -1853,9 +1855,10 @@ message58.setKey("instanceShowSubmittedOrders");
 			out.write(staticText20);
 		} while (message58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-		if (message58_doit != Tag.EVAL_BODY_INCLUDE)
+		if (message58_doit != Tag.EVAL_BODY_INCLUDE) {
 			_pageContext.popBody();
-		_jspx_push_body_count_paf_if_19[0]--;
+			_jspx_push_body_count_paf_if_19[0]--;
+		}
 	}
 
 	if (message58.doEndTag() == Tag.SKIP_PAGE) {
@@ -1926,9 +1929,10 @@ message60.setKey("instanceShowPendingApprovedGears");
 			out.write(staticText27);
 		} while (message60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-		if (message60_doit != Tag.EVAL_BODY_INCLUDE)
+		if (message60_doit != Tag.EVAL_BODY_INCLUDE) {
 			_pageContext.popBody();
-		_jspx_push_body_count_paf_if_24[0]--;
+			_jspx_push_body_count_paf_if_24[0]--;
+		}
 	}
 
 	if (message60.doEndTag() == Tag.SKIP_PAGE) {
@@ -2035,9 +2039,10 @@ message62.setKey("instanceShowPendingMerchantActionGears");
 			out.write(staticText31);
 		} while (message62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-		if (message62_doit != Tag.EVAL_BODY_INCLUDE)
+		if (message62_doit != Tag.EVAL_BODY_INCLUDE) {
 			_pageContext.popBody();
-		_jspx_push_body_count_paf_if_27[0]--;
+			_jspx_push_body_count_paf_if_27[0]--;
+		}
 	}
 
 	if (message62.doEndTag() == Tag.SKIP_PAGE) {
@@ -2138,9 +2143,10 @@ message64.setKey("instanceShowApprovedOrders");
 			out.write(staticText34);
 		} while (message64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-		if (message64_doit != Tag.EVAL_BODY_INCLUDE)
+		if (message64_doit != Tag.EVAL_BODY_INCLUDE) {
 			_pageContext.popBody();
-		_jspx_push_body_count_paf_if_30[0]--;
+			_jspx_push_body_count_paf_if_30[0]--;
+		}
 	}
 
 	if (message64.doEndTag() == Tag.SKIP_PAGE) {
@@ -2240,9 +2246,10 @@ message66.setKey("instanceShowRejectedOrders");
 			out.write(staticText37);
 		} while (message66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-		if (message66_doit != Tag.EVAL_BODY_INCLUDE)
+		if (message66_doit != Tag.EVAL_BODY_INCLUDE) {
 			_pageContext.popBody();
-		_jspx_push_body_count_paf_if_33[0]--;
+			_jspx_push_body_count_paf_if_33[0]--;
+		}
 	}
 
 	if (message66.doEndTag() == Tag.SKIP_PAGE) {
@@ -2342,9 +2349,10 @@ message68.setKey("instanceShowShippedOrders");
 			out.write(staticText39);
 		} while (message68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-		if (message68_doit != Tag.EVAL_BODY_INCLUDE)
+		if (message68_doit != Tag.EVAL_BODY_INCLUDE) {
 			_pageContext.popBody();
-		_jspx_push_body_count_paf_if_36[0]--;
+			_jspx_push_body_count_paf_if_36[0]--;
+		}
 	}
 
 	if (message68.doEndTag() == Tag.SKIP_PAGE) {
@@ -2444,9 +2452,10 @@ message70.setKey("instanceShowPendingRemoveOrders");
 			out.write(staticText41);
 		} while (message70.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-		if (message70_doit != Tag.EVAL_BODY_INCLUDE)
+		if (message70_doit != Tag.EVAL_BODY_INCLUDE) {
 			_pageContext.popBody();
-		_jspx_push_body_count_paf_if_39[0]--;
+			_jspx_push_body_count_paf_if_39[0]--;
+		}
 	}
 
 	if (message70.doEndTag() == Tag.SKIP_PAGE) {
@@ -2546,9 +2555,10 @@ message72.setKey("instanceShowRemovedOrders");
 			out.write(staticText42);
 		} while (message72.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-		if (message72_doit != Tag.EVAL_BODY_INCLUDE)
+		if (message72_doit != Tag.EVAL_BODY_INCLUDE) {
 			_pageContext.popBody();
-		_jspx_push_body_count_paf_if_42[0]--;
+			_jspx_push_body_count_paf_if_42[0]--;
+		}
 	}
 
 	if (message72.doEndTag() == Tag.SKIP_PAGE) {
@@ -2648,9 +2658,10 @@ message74.setKey("instanceShowPendingCustomerActionOrders");
 			out.write(staticText43);
 		} while (message74.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-		if (message74_doit != Tag.EVAL_BODY_INCLUDE)
+		if (message74_doit != Tag.EVAL_BODY_INCLUDE) {
 			_pageContext.popBody();
-		_jspx_push_body_count_paf_if_45[0]--;
+			_jspx_push_body_count_paf_if_45[0]--;
+		}
 	}
 
 	if (message74.doEndTag() == Tag.SKIP_PAGE) {
@@ -2751,9 +2762,10 @@ message76.setKey("instanceShowPendingCustomerReturnOrders");
 			out.write(staticText45);
 		} while (message76.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-		if (message76_doit != Tag.EVAL_BODY_INCLUDE)
+		if (message76_doit != Tag.EVAL_BODY_INCLUDE) {
 			_pageContext.popBody();
-		_jspx_push_body_count_paf_if_48[0]--;
+			_jspx_push_body_count_paf_if_48[0]--;
+		}
 	}
 
 	if (message76.doEndTag() == Tag.SKIP_PAGE) {

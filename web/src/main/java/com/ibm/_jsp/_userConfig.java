@@ -705,8 +705,8 @@ public final class _userConfig extends HttpJspBase
         // The pop must match the push above. Otherwise later output would keep going into this
         // tag's body content.
         out = pageContext.popBody();
+        bodyControl[0] -= 1;
       }
-      bodyControl[0] -= 1;
     }
 
     if (messageTag.doEndTag() == 5)
@@ -755,8 +755,8 @@ public final class _userConfig extends HttpJspBase
       if (_jspx_eval_i18n_message_0 != 1)
       {
         out = pageContext.popBody();
+        bodyControl[0] -= 1;
       }
-      bodyControl[0] -= 1;
     }
 
     if (messageTag.doEndTag() == 5)
@@ -805,8 +805,8 @@ public final class _userConfig extends HttpJspBase
       if (_jspx_eval_i18n_message_0 != 1)
       {
         out = pageContext.popBody();
+        bodyControl[0] -= 1;
       }
-      bodyControl[0] -= 1;
     }
 
     if (messageTag.doEndTag() == 5)
@@ -855,8 +855,8 @@ public final class _userConfig extends HttpJspBase
       if (_jspx_eval_i18n_message_0 != 1)
       {
         out = pageContext.popBody();
+        bodyControl[0] -= 1;
       }
-      bodyControl[0] -= 1;
     }
 
     if (messageTag.doEndTag() == 5)
