@@ -25,6 +25,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -382,7 +383,7 @@ public final class _installConfig extends HttpJspBase
 
                   evalDoAfterBody = _tInitializeGearEnvironmentTagHandler_3.doAfterBody();
                   gearEnv = (GearEnvironment) pageContext.findAttribute("gearEnv");
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
               }
               if (_tInitializeGearEnvironmentTagHandler_3.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_tInitializeGearEnvironmentTagHandler_3);
@@ -392,7 +393,7 @@ public final class _installConfig extends HttpJspBase
               annotationHelper.doPreDestroy(_tInitializeGearEnvironmentTagHandler_3);
               _tInitializeGearEnvironmentTagHandler_3.release();
               out.write(_jsp_part15);
-            } while (_tPortalAdministratorCheckTagHandler_2.doAfterBody() == 2);
+            } while (_tPortalAdministratorCheckTagHandler_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
           if (_tPortalAdministratorCheckTagHandler_2.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_tPortalAdministratorCheckTagHandler_2);
@@ -577,7 +578,7 @@ public final class _installConfig extends HttpJspBase
       }
       do {
         out.write(_jsp_part11);
-      } while (_tMessageTagHandler_24.doAfterBody() == 2);
+      } while (_tMessageTagHandler_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_eval_tMessageTagHandler_24 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
         _borrBody[0]--;

@@ -25,6 +25,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -152,9 +153,9 @@ public final class _userConfig extends HttpJspBase
       try {
         int _jspx_eval_dspjsp_page_0 = pageTag.doStartTag();
 
-        // 0 is SKIP_BODY. In that case the gear environment tag and the whole form are left out
+        // On SKIP_BODY the gear environment tag and the whole form are left out
         // and only the page tag's end runs.
-        if (_jspx_eval_dspjsp_page_0 != 0) {
+        if (_jspx_eval_dspjsp_page_0 != Tag.SKIP_BODY) {
           out.write(text1);
           InitializeGearEnvironmentTag initializeGearEnvironmentTag = new InitializeGearEnvironmentTag();
           this.annotationHelper.inject(initializeGearEnvironmentTag);
@@ -166,7 +167,7 @@ public final class _userConfig extends HttpJspBase
           initializeGearEnvironmentTag.setId("gearEnv");
           int _jspx_eval_paf_initializeGearEnvironment_0 = initializeGearEnvironmentTag.doStartTag();
 
-          if (_jspx_eval_paf_initializeGearEnvironment_0 != 0) {
+          if (_jspx_eval_paf_initializeGearEnvironment_0 != Tag.SKIP_BODY) {
             InputTag inputTag = null;
             MessageTag messageTag = null;
             DSPFormTag dSPFormTag = null;
@@ -201,9 +202,9 @@ public final class _userConfig extends HttpJspBase
               messageTag.setId("finishButton");
               messageTag.setKey("finishButton");
               messageTag.doStartTag();
-              // 5 is SKIP_PAGE. The handler is released and rendering stops; the outer finally
+              // On SKIP_PAGE the handler is released and rendering stops; the outer finally
               // still releases the page context.
-              if (messageTag.doEndTag() == 5)
+              if (messageTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 this.annotationHelper.doPreDestroy(messageTag);
                 messageTag.release(); return;
@@ -223,7 +224,7 @@ public final class _userConfig extends HttpJspBase
               messageTag.setId("cancelButton");
               messageTag.setKey("cancelButton");
               messageTag.doStartTag();
-              if (messageTag.doEndTag() == 5)
+              if (messageTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 this.annotationHelper.doPreDestroy(messageTag);
                 messageTag.release(); return;
@@ -253,7 +254,7 @@ public final class _userConfig extends HttpJspBase
               // into successUrl below, so a successful submit comes back here.
               dSPFormTag.setAction(gearEnvironment.getOriginalRequestURI());
               _jspx_eval_dspjsp_form_0 = dSPFormTag.doStartTag();
-              if (_jspx_eval_dspjsp_form_0 != 0) {
+              if (_jspx_eval_dspjsp_form_0 != Tag.SKIP_BODY) {
                 out.write(text4);
 
                 out.write(text5);
@@ -267,7 +268,7 @@ public final class _userConfig extends HttpJspBase
                 inputTag.setBean("GearConfigFormHandler.successUrl");
                 inputTag.setValue(gearEnvironment.getOriginalRequestURI());
                 inputTag.doStartTag();
-                if (inputTag.doEndTag() == 5)
+                if (inputTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this.annotationHelper.doPreDestroy(inputTag);
                   inputTag.release(); return;
@@ -312,7 +313,7 @@ public final class _userConfig extends HttpJspBase
                 // value leaves the box unchecked.
                 inputTag.setChecked("true".equals(gearEnvironment.getGearUserParameter("ShowOpenOrdersShared")));
                 inputTag.doStartTag();
-                if (inputTag.doEndTag() == 5)
+                if (inputTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this.annotationHelper.doPreDestroy(inputTag);
                   inputTag.release(); return;
@@ -344,7 +345,7 @@ public final class _userConfig extends HttpJspBase
                 // which does not limit what the user can enter.
                 inputTag.setValue(gearEnvironment.getGearUserParameter("NumberOfOrdersShared"));
                 inputTag.doStartTag();
-                if (inputTag.doEndTag() == 5)
+                if (inputTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this.annotationHelper.doPreDestroy(inputTag);
                   inputTag.release(); return;
@@ -370,7 +371,7 @@ public final class _userConfig extends HttpJspBase
                 inputTag.setBean("GearConfigFormHandler.values.NumberOfOrdersFull");
                 inputTag.setValue(gearEnvironment.getGearUserParameter("NumberOfOrdersFull"));
                 inputTag.doStartTag();
-                if (inputTag.doEndTag() == 5)
+                if (inputTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this.annotationHelper.doPreDestroy(inputTag);
                   inputTag.release(); return;
@@ -391,7 +392,7 @@ public final class _userConfig extends HttpJspBase
                 inputTag.setValue(finishButton);
                 inputTag.setBean("GearConfigFormHandler.confirm");
                 inputTag.doStartTag();
-                if (inputTag.doEndTag() == 5)
+                if (inputTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this.annotationHelper.doPreDestroy(inputTag);
                   inputTag.release(); return;
@@ -412,7 +413,7 @@ public final class _userConfig extends HttpJspBase
                 inputTag.setValue(cancelButton);
                 inputTag.setBean("GearConfigFormHandler.cancel");
                 inputTag.doStartTag();
-                if (inputTag.doEndTag() == 5)
+                if (inputTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this.annotationHelper.doPreDestroy(inputTag);
                   inputTag.release(); return;
@@ -426,7 +427,7 @@ public final class _userConfig extends HttpJspBase
 
               // doEndTag is called even when doStartTag returned SKIP_BODY and no fields were
               // written.
-              if (dSPFormTag.doEndTag() == 5)
+              if (dSPFormTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 this.annotationHelper.doPreDestroy(dSPFormTag);
                 dSPFormTag.release(); return;
@@ -436,16 +437,16 @@ public final class _userConfig extends HttpJspBase
               dSPFormTag.release();
               dSPFormTag = null;
               out.write(text1);
-              // 2 is EVAL_BODY_AGAIN. The whole gear body runs again, with new message, form and
+              // On EVAL_BODY_AGAIN the whole gear body runs again, with new message, form and
               // input tags for each pass.
               _jspx_eval_paf_initializeGearEnvironment_0 = initializeGearEnvironmentTag.doAfterBody();
 
               gearEnvironment = (GearEnvironment)pageContext.findAttribute("gearEnv");
             }
-            while (_jspx_eval_paf_initializeGearEnvironment_0 == 2);
+            while (_jspx_eval_paf_initializeGearEnvironment_0 == IterationTag.EVAL_BODY_AGAIN);
           }
 
-          if (initializeGearEnvironmentTag.doEndTag() == 5)
+          if (initializeGearEnvironmentTag.doEndTag() == Tag.SKIP_PAGE)
           {
             this.annotationHelper.doPreDestroy(initializeGearEnvironmentTag);
             initializeGearEnvironmentTag.release();
@@ -458,7 +459,7 @@ public final class _userConfig extends HttpJspBase
           out.write(text1);
         }
 
-        if (pageTag.doEndTag() == 5)
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE)
         {
           this.annotationHelper.doPreDestroy(pageTag);
           pageTag.release(); return;
@@ -525,7 +526,7 @@ public final class _userConfig extends HttpJspBase
     importBeanTag.setBean("/atg/portal/gear/GearConfigFormHandler");
     importBeanTag.doStartTag();
 
-    if (importBeanTag.doEndTag() == 5)
+    if (importBeanTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
@@ -558,7 +559,7 @@ public final class _userConfig extends HttpJspBase
     bundleTag.setChangeResponseLocale(false);
     bundleTag.doStartTag();
 
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(bundleTag);
       bundleTag.release();
@@ -589,7 +590,7 @@ public final class _userConfig extends HttpJspBase
     setValueTag.setValue(new String("foo"));
     setValueTag.doStartTag();
 
-    if (setValueTag.doEndTag() == 5)
+    if (setValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(setValueTag);
       setValueTag.release();
@@ -621,7 +622,7 @@ public final class _userConfig extends HttpJspBase
     inputTag.setValue(new String("user"));
     inputTag.doStartTag();
 
-    if (inputTag.doEndTag() == 5)
+    if (inputTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(inputTag);
       inputTag.release();
@@ -653,7 +654,7 @@ public final class _userConfig extends HttpJspBase
     inputTag.setValue(new String("false"));
     inputTag.doStartTag();
 
-    if (inputTag.doEndTag() == 5)
+    if (inputTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(inputTag);
       inputTag.release();
@@ -683,10 +684,10 @@ public final class _userConfig extends HttpJspBase
     messageTag.setKey("userConfigPageTitle");
     int _jspx_eval_i18n_message_0 = messageTag.doStartTag();
 
-    // 0 skips the body. 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer. Any
+    // SKIP_BODY skips the body. EVAL_BODY_INCLUDE writes the body straight to the current writer. Any
     // other value is buffered through a pushed BodyContent.
-    if (_jspx_eval_i18n_message_0 != 0) {
-      if (_jspx_eval_i18n_message_0 != 1)
+    if (_jspx_eval_i18n_message_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_i18n_message_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         // The push is counted so that, if the body throws, the catch in _jspService can pop it and
@@ -698,9 +699,9 @@ public final class _userConfig extends HttpJspBase
       do
       {
         out.write(text9);
-      }while (messageTag.doAfterBody() == 2);
+      }while (messageTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_i18n_message_0 != 1)
+      if (_jspx_eval_i18n_message_0 != Tag.EVAL_BODY_INCLUDE)
       {
         // The pop must match the push above. Otherwise later output would keep going into this
         // tag's body content.
@@ -709,7 +710,7 @@ public final class _userConfig extends HttpJspBase
       }
     }
 
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(messageTag);
       messageTag.release();
@@ -739,8 +740,8 @@ public final class _userConfig extends HttpJspBase
     messageTag.setKey("userShowTotalOrders");
     int _jspx_eval_i18n_message_0 = messageTag.doStartTag();
 
-    if (_jspx_eval_i18n_message_0 != 0) {
-      if (_jspx_eval_i18n_message_0 != 1)
+    if (_jspx_eval_i18n_message_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_i18n_message_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         bodyControl[0] += 1;
@@ -750,16 +751,16 @@ public final class _userConfig extends HttpJspBase
       do
       {
         out.write(text11);
-      }while (messageTag.doAfterBody() == 2);
+      }while (messageTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_i18n_message_0 != 1)
+      if (_jspx_eval_i18n_message_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
         bodyControl[0] -= 1;
       }
     }
 
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(messageTag);
       messageTag.release();
@@ -789,8 +790,8 @@ public final class _userConfig extends HttpJspBase
     messageTag.setKey("userShowNumOrdersShared");
     int _jspx_eval_i18n_message_0 = messageTag.doStartTag();
 
-    if (_jspx_eval_i18n_message_0 != 0) {
-      if (_jspx_eval_i18n_message_0 != 1)
+    if (_jspx_eval_i18n_message_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_i18n_message_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         bodyControl[0] += 1;
@@ -800,16 +801,16 @@ public final class _userConfig extends HttpJspBase
       do
       {
         out.write(text13);
-      }while (messageTag.doAfterBody() == 2);
+      }while (messageTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_i18n_message_0 != 1)
+      if (_jspx_eval_i18n_message_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
         bodyControl[0] -= 1;
       }
     }
 
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(messageTag);
       messageTag.release();
@@ -839,8 +840,8 @@ public final class _userConfig extends HttpJspBase
     messageTag.setKey("userShowNumOrdersFull");
     int _jspx_eval_i18n_message_0 = messageTag.doStartTag();
 
-    if (_jspx_eval_i18n_message_0 != 0) {
-      if (_jspx_eval_i18n_message_0 != 1)
+    if (_jspx_eval_i18n_message_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_i18n_message_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         bodyControl[0] += 1;
@@ -850,16 +851,16 @@ public final class _userConfig extends HttpJspBase
       do
       {
         out.write(text14);
-      }while (messageTag.doAfterBody() == 2);
+      }while (messageTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_i18n_message_0 != 1)
+      if (_jspx_eval_i18n_message_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
         bodyControl[0] -= 1;
       }
     }
 
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(messageTag);
       messageTag.release();
