@@ -143,7 +143,7 @@ public final class _installConfig extends HttpJspBase
       _tPageTagHandler_1.setParent(null);
 
       // number of body contents pushed by nested tags, unwound on error
-      int[] _borrBody = new int[1];
+      int[] _pushBodyCount = new int[1];
 
       try {
         if (_tPageTagHandler_1.doStartTag() != Tag.SKIP_BODY) {
@@ -160,7 +160,7 @@ public final class _installConfig extends HttpJspBase
           if (_tPortalAdministratorCheckTagHandler_2.doStartTag() != Tag.SKIP_BODY) {
             do {
               out.write(_jsp_part0);
-              if (importGearConfigHandler(_tPortalAdministratorCheckTagHandler_2, pageContext, _borrBody)) {
+              if (importGearConfigHandler(_tPortalAdministratorCheckTagHandler_2, pageContext, _pushBodyCount)) {
                 return;
               }
               out.write(_jsp_part0);
@@ -185,7 +185,7 @@ public final class _installConfig extends HttpJspBase
                   request.setAttribute("atg.paf.GearDefinition", request.getParameter("paf_gear_def_id"));
 
                   out.write(_jsp_part3);
-                  if (bundleOrderStatusResources(_tInitializeGearEnvironmentTagHandler_3, pageContext, _borrBody)) {
+                  if (bundleOrderStatusResources(_tInitializeGearEnvironmentTagHandler_3, pageContext, _pushBodyCount)) {
                     return;
                   }
                   out.write(_jsp_part0);
@@ -276,11 +276,11 @@ public final class _installConfig extends HttpJspBase
 
                     out.write(_jsp_part5);
                     out.write(_jsp_part6);
-                    if (inputSettingDefaultValues(_tDSPFormTagHandler_6, pageContext, _borrBody)) {
+                    if (inputSettingDefaultValues(_tDSPFormTagHandler_6, pageContext, _pushBodyCount)) {
                       return;
                     }
                     out.write(_jsp_part4);
-                    if (inputParamType(_tDSPFormTagHandler_6, pageContext, _borrBody)) {
+                    if (inputParamType(_tDSPFormTagHandler_6, pageContext, _pushBodyCount)) {
                       return;
                     }
                     out.write(_jsp_part7);
@@ -291,7 +291,7 @@ public final class _installConfig extends HttpJspBase
                     out.print(gearEnv.getGearDefinition().getId());
                     out.write(_jsp_part10);
                     out.write(_jsp_part4);
-                    if (messageInstanceUrlOrderPage(_tDSPFormTagHandler_6, pageContext, _borrBody)) {
+                    if (messageInstanceUrlOrderPage(_tDSPFormTagHandler_6, pageContext, _pushBodyCount)) {
                       return;
                     }
                     out.write(_jsp_part4);
@@ -412,7 +412,7 @@ public final class _installConfig extends HttpJspBase
         }
       } catch (Throwable t) {
         // unwind any body content still pushed by nested tags
-        while (_borrBody[0]-- > 0) {
+        while (_pushBodyCount[0]-- > 0) {
           out = pageContext.popBody();
         }
         _tPageTagHandler_1.doCatch(t);
@@ -443,7 +443,7 @@ public final class _installConfig extends HttpJspBase
     }
   }
 
-  private boolean importGearConfigHandler(JspTag _parent, PageContext pageContext, int[] _borrBody)
+  private boolean importGearConfigHandler(JspTag _parent, PageContext pageContext, int[] _pushBodyCount)
           throws Throwable {
     pageContext.getOut();
 
@@ -468,7 +468,7 @@ public final class _installConfig extends HttpJspBase
     return false;
   }
 
-  private boolean bundleOrderStatusResources(JspTag _parent, PageContext pageContext, int[] _borrBody)
+  private boolean bundleOrderStatusResources(JspTag _parent, PageContext pageContext, int[] _pushBodyCount)
           throws Throwable {
     pageContext.getOut();
 
@@ -496,7 +496,7 @@ public final class _installConfig extends HttpJspBase
     return false;
   }
 
-  private boolean inputSettingDefaultValues(JspTag _parent, PageContext pageContext, int[] _borrBody)
+  private boolean inputSettingDefaultValues(JspTag _parent, PageContext pageContext, int[] _pushBodyCount)
           throws Throwable {
     pageContext.getOut();
 
@@ -525,7 +525,7 @@ public final class _installConfig extends HttpJspBase
     return false;
   }
 
-  private boolean inputParamType(JspTag _parent, PageContext pageContext, int[] _borrBody)
+  private boolean inputParamType(JspTag _parent, PageContext pageContext, int[] _pushBodyCount)
           throws Throwable {
     pageContext.getOut();
 
@@ -554,7 +554,7 @@ public final class _installConfig extends HttpJspBase
     return false;
   }
 
-  private boolean messageInstanceUrlOrderPage(JspTag _parent, PageContext pageContext, int[] _borrBody)
+  private boolean messageInstanceUrlOrderPage(JspTag _parent, PageContext pageContext, int[] _pushBodyCount)
           throws Throwable {
     JspWriter out = pageContext.getOut();
 
@@ -572,7 +572,7 @@ public final class _installConfig extends HttpJspBase
     if (_eval_tMessageTagHandler_24 != Tag.SKIP_BODY) {
       if (_eval_tMessageTagHandler_24 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        _borrBody[0]++;
+        _pushBodyCount[0]++;
         _tMessageTagHandler_24.setBodyContent((BodyContent) out);
         _tMessageTagHandler_24.doInitBody();
       }
@@ -581,7 +581,7 @@ public final class _installConfig extends HttpJspBase
       } while (_tMessageTagHandler_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_eval_tMessageTagHandler_24 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-        _borrBody[0]--;
+        _pushBodyCount[0]--;
       }
     }
     if (_tMessageTagHandler_24.doEndTag() == Tag.SKIP_PAGE) {

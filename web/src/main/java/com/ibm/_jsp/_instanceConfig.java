@@ -248,7 +248,7 @@ page11.setPageContext(pageContext);
 page11.setParent(gearLeaderCheck10);
 
 	// Number of body contents pushed by nested tags, unwound if the page tag catches an error
-int [] page11_seenBody = new int[1];
+int [] page11_pushBodyCount = new int[1];
 	try {
 		// Only the page tag's own body is guarded by this try. Anything thrown inside reaches
 		// doCatch instead of the outer handler.
@@ -285,7 +285,7 @@ out.write(staticText2);
 
 out.write(staticText3);
 
-if (renderBundle0(initializeGearEnvironment12, pageContext, page11_seenBody)) return;
+if (renderBundle0(initializeGearEnvironment12, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText1);
 
@@ -354,7 +354,7 @@ out.write(staticText2);
 out.write(staticText1);
 
 // The form handler's defaults are initialised before the form and its checkboxes are written.
-if (renderSetValue0(initializeGearEnvironment12, pageContext, page11_seenBody)) return;
+if (renderSetValue0(initializeGearEnvironment12, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText2);
 
@@ -410,11 +410,11 @@ out.write(staticText5);
 
 out.write(staticText6);
 
-if (renderInput1(form15, pageContext, page11_seenBody)) return;
+if (renderInput1(form15, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText7);
 
-if (renderInput2(form15, pageContext, page11_seenBody)) return;
+if (renderInput2(form15, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText8);
 
@@ -424,7 +424,7 @@ out.print(gearEnv.getGear().getId());
 
 out.write(staticText9);
 
-if (renderMessage2(form15, pageContext, page11_seenBody)) return;
+if (renderMessage2(form15, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText11);
 
@@ -458,7 +458,7 @@ Map stateMap = (Map) pageContext.findAttribute("stateMap");
 
 out.write(staticText7);
 
-if (renderMessage3(getValueOf17, pageContext, page11_seenBody)) return;
+if (renderMessage3(getValueOf17, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText15);
 
@@ -527,7 +527,7 @@ input20.setChecked("true".equals(gearEnv.getGearInstanceParameter("ShowSubmitted
 
 out.write(staticText19);
 
-if (renderMessage4(if19, pageContext, page11_seenBody)) return;
+if (renderMessage4(if19, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText21);
 
@@ -561,7 +561,7 @@ defaultCase22.setParent(exclusiveIf18);
 
 out.write(staticText19);
 
-if (renderSetValue1(defaultCase22, pageContext, page11_seenBody)) return;
+if (renderSetValue1(defaultCase22, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText23);
 
@@ -641,7 +641,7 @@ input25.setChecked("true".equals(gearEnv.getGearInstanceParameter("ShowPendingAp
 
 out.write(staticText19);
 
-if (renderMessage5(if24, pageContext, page11_seenBody)) return;
+if (renderMessage5(if24, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText28);
 
@@ -658,7 +658,7 @@ out.write(staticText28);
 
 out.write(staticText17);
 
-if (renderDefaultCase1(exclusiveIf23, pageContext, page11_seenBody)) return;
+if (renderDefaultCase1(exclusiveIf23, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText25);
 
@@ -723,7 +723,7 @@ input28.setChecked("true".equals(gearEnv.getGearInstanceParameter("ShowPendingMe
 
 out.write(staticText19);
 
-if (renderMessage6(if27, pageContext, page11_seenBody)) return;
+if (renderMessage6(if27, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText28);
 
@@ -740,7 +740,7 @@ out.write(staticText28);
 
 out.write(staticText17);
 
-if (renderDefaultCase2(exclusiveIf26, pageContext, page11_seenBody)) return;
+if (renderDefaultCase2(exclusiveIf26, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText25);
 
@@ -805,7 +805,7 @@ input31.setChecked("true".equals(gearEnv.getGearInstanceParameter("ShowApprovedF
 
 out.write(staticText19);
 
-if (renderMessage7(if30, pageContext, page11_seenBody)) return;
+if (renderMessage7(if30, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText35);
 
@@ -822,7 +822,7 @@ out.write(staticText35);
 
 out.write(staticText17);
 
-if (renderDefaultCase3(exclusiveIf29, pageContext, page11_seenBody)) return;
+if (renderDefaultCase3(exclusiveIf29, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText25);
 
@@ -888,7 +888,7 @@ input34.setChecked("true".equals(gearEnv.getGearInstanceParameter("ShowRejectedF
 
 out.write(staticText19);
 
-if (renderMessage8(if33, pageContext, page11_seenBody)) return;
+if (renderMessage8(if33, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText28);
 
@@ -905,7 +905,7 @@ out.write(staticText28);
 
 out.write(staticText17);
 
-if (renderDefaultCase4(exclusiveIf32, pageContext, page11_seenBody)) return;
+if (renderDefaultCase4(exclusiveIf32, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText25);
 
@@ -970,7 +970,7 @@ input37.setChecked("true".equals(gearEnv.getGearInstanceParameter("ShowShippedFi
 
 out.write(staticText19);
 
-if (renderMessage9(if36, pageContext, page11_seenBody)) return;
+if (renderMessage9(if36, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText28);
 
@@ -987,7 +987,7 @@ out.write(staticText28);
 
 out.write(staticText17);
 
-if (renderDefaultCase5(exclusiveIf35, pageContext, page11_seenBody)) return;
+if (renderDefaultCase5(exclusiveIf35, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText25);
 
@@ -1052,7 +1052,7 @@ input40.setChecked("true".equals(gearEnv.getGearInstanceParameter("ShowPendingRe
 
 out.write(staticText19);
 
-if (renderMessage10(if39, pageContext, page11_seenBody)) return;
+if (renderMessage10(if39, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText28);
 
@@ -1069,7 +1069,7 @@ out.write(staticText28);
 
 out.write(staticText17);
 
-if (renderDefaultCase6(exclusiveIf38, pageContext, page11_seenBody)) return;
+if (renderDefaultCase6(exclusiveIf38, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText25);
 
@@ -1134,7 +1134,7 @@ input43.setChecked("true".equals(gearEnv.getGearInstanceParameter("ShowRemovedFu
 
 out.write(staticText19);
 
-if (renderMessage11(if42, pageContext, page11_seenBody)) return;
+if (renderMessage11(if42, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText28);
 
@@ -1151,7 +1151,7 @@ out.write(staticText28);
 
 out.write(staticText17);
 
-if (renderDefaultCase7(exclusiveIf41, pageContext, page11_seenBody)) return;
+if (renderDefaultCase7(exclusiveIf41, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText25);
 
@@ -1216,7 +1216,7 @@ input46.setChecked("true".equals(gearEnv.getGearInstanceParameter("ShowPendingCu
 
 out.write(staticText19);
 
-if (renderMessage12(if45, pageContext, page11_seenBody)) return;
+if (renderMessage12(if45, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText28);
 
@@ -1233,7 +1233,7 @@ out.write(staticText28);
 
 out.write(staticText17);
 
-if (renderDefaultCase8(exclusiveIf44, pageContext, page11_seenBody)) return;
+if (renderDefaultCase8(exclusiveIf44, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText25);
 
@@ -1298,7 +1298,7 @@ input49.setChecked("true".equals(gearEnv.getGearInstanceParameter("ShowPendingCu
 
 out.write(staticText19);
 
-if (renderMessage13(if48, pageContext, page11_seenBody)) return;
+if (renderMessage13(if48, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText28);
 
@@ -1315,7 +1315,7 @@ out.write(staticText28);
 
 out.write(staticText17);
 
-if (renderDefaultCase9(exclusiveIf47, pageContext, page11_seenBody)) return;
+if (renderDefaultCase9(exclusiveIf47, pageContext, page11_pushBodyCount)) return;
 
 out.write(staticText25);
 
@@ -1453,7 +1453,7 @@ out.write(staticText1);
 		// Before the page tag sees the error, this pops every body content that a nested message
 		// tag pushed but never popped. That puts out and the page context's writer back on the
 		// page's own writer.
-		while (page11_seenBody[0]-- > 0)
+		while (page11_pushBodyCount[0]-- > 0)
 			out = pageContext.popBody();
 
 		// doCatch receives every throwable from the page tag's body. doFinally runs afterwards

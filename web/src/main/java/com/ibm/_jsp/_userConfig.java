@@ -147,8 +147,8 @@ public final class _userConfig extends HttpJspBase
       pageTag.setPageContext(pageContext);
       pageTag.setParent(null);
       // count of body contents pushed by nested tags, popped again on error
-      int[] bodyControl = new int[1];
-      // bodyControl is a one-element array so the helper methods can change the count that the
+      int[] pushBodyCount = new int[1];
+      // pushBodyCount is a one-element array so the helper methods can change the count that the
       // catch block below reads.
       try {
         int _jspx_eval_dspjsp_page_0 = pageTag.doStartTag();
@@ -187,7 +187,7 @@ public final class _userConfig extends HttpJspBase
               out.write(text3);
               // The resource bundle must be set up before the message tags below, which resolve
               // their keys against it.
-              if (bundle(initializeGearEnvironmentTag, pageContext, bodyControl))
+              if (bundle(initializeGearEnvironmentTag, pageContext, pushBodyCount))
               {
                 return;
               }
@@ -239,7 +239,7 @@ public final class _userConfig extends HttpJspBase
               out.write(text1);
               // Sets initializeDefaultValues on the handler before the form tag starts, so it
               // happens before any form field is rendered.
-              if (setValue(initializeGearEnvironmentTag, pageContext, bodyControl))
+              if (setValue(initializeGearEnvironmentTag, pageContext, pushBodyCount))
               {
                 return;
               }
@@ -280,12 +280,12 @@ public final class _userConfig extends HttpJspBase
                 out.write(text6);
                 // These hidden fields post paramType=user and settingDefaultValues=false with
                 // every submit of this form.
-                if (hiddenParamType(dSPFormTag, pageContext, bodyControl))
+                if (hiddenParamType(dSPFormTag, pageContext, pushBodyCount))
                 {
                   return;
                 }
                 out.write(text6);
-                if (hiddenSettingDefaults(dSPFormTag, pageContext, bodyControl))
+                if (hiddenSettingDefaults(dSPFormTag, pageContext, pushBodyCount))
                 {
                   return;
                 }
@@ -295,7 +295,7 @@ public final class _userConfig extends HttpJspBase
                 out.print(gearEnvironment.getGear().getId());
                 out.write(text8);
 
-                if (pageTitleMessage(dSPFormTag, pageContext, bodyControl))
+                if (pageTitleMessage(dSPFormTag, pageContext, pushBodyCount))
                 {
                   return;
                 }
@@ -322,12 +322,12 @@ public final class _userConfig extends HttpJspBase
                 this.annotationHelper.doPreDestroy(inputTag);
                 inputTag.release();
                 out.write(text6);
-                if (showTotalOrdersMessage(dSPFormTag, pageContext, bodyControl))
+                if (showTotalOrdersMessage(dSPFormTag, pageContext, pushBodyCount))
                 {
                   return;
                 }
                 out.write(text12);
-                if (showNumSharedMessage(dSPFormTag, pageContext, bodyControl))
+                if (showNumSharedMessage(dSPFormTag, pageContext, pushBodyCount))
                 {
                   return;
                 }
@@ -355,7 +355,7 @@ public final class _userConfig extends HttpJspBase
                 inputTag.release();
                 inputTag = null;
                 out.write(text12);
-                if (showNumFullMessage(dSPFormTag, pageContext, bodyControl))
+                if (showNumFullMessage(dSPFormTag, pageContext, pushBodyCount))
                 {
                   return;
                 }
@@ -469,7 +469,7 @@ public final class _userConfig extends HttpJspBase
       {
         // Pops every body content still pushed by the message helpers, so out is the page writer
         // again before the page tag handles the throwable.
-        while (bodyControl[0]-- > 0) {
+        while (pushBodyCount[0]-- > 0) {
           out = pageContext.popBody();
         }
 
@@ -544,7 +544,7 @@ public final class _userConfig extends HttpJspBase
    * Sets up the OrderStatusResources bundle for the locale in the "userLocale" attribute, leaving
    * the response locale unchanged. Returns true on SKIP_PAGE.
    */
-  private boolean bundle(JspTag parent, PageContext pageContext, int[] bodyControl)
+  private boolean bundle(JspTag parent, PageContext pageContext, int[] pushBodyCount)
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
@@ -576,7 +576,7 @@ public final class _userConfig extends HttpJspBase
   /**
    * Assigns initializeDefaultValues on the form handler. Returns true on SKIP_PAGE.
    */
-  private boolean setValue(JspTag parent, PageContext pageContext, int[] bodyControl)
+  private boolean setValue(JspTag parent, PageContext pageContext, int[] pushBodyCount)
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
@@ -607,7 +607,7 @@ public final class _userConfig extends HttpJspBase
   /**
    * Writes the hidden paramType field. Returns true on SKIP_PAGE.
    */
-  private boolean hiddenParamType(JspTag parent, PageContext pageContext, int[] bodyControl)
+  private boolean hiddenParamType(JspTag parent, PageContext pageContext, int[] pushBodyCount)
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
@@ -639,7 +639,7 @@ public final class _userConfig extends HttpJspBase
   /**
    * Writes the hidden settingDefaultValues field. Returns true on SKIP_PAGE.
    */
-  private boolean hiddenSettingDefaults(JspTag parent, PageContext pageContext, int[] bodyControl)
+  private boolean hiddenSettingDefaults(JspTag parent, PageContext pageContext, int[] pushBodyCount)
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
@@ -671,7 +671,7 @@ public final class _userConfig extends HttpJspBase
   /**
    * Renders the userConfigPageTitle message with text9 as the tag body. Returns true on SKIP_PAGE.
    */
-  private boolean pageTitleMessage(JspTag parent, PageContext pageContext, int[] bodyControl)
+  private boolean pageTitleMessage(JspTag parent, PageContext pageContext, int[] pushBodyCount)
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
@@ -692,7 +692,7 @@ public final class _userConfig extends HttpJspBase
         out = pageContext.pushBody();
         // The push is counted so that, if the body throws, the catch in _jspService can pop it and
         // restore the writer.
-        bodyControl[0] += 1;
+        pushBodyCount[0] += 1;
         messageTag.setBodyContent((BodyContent)out);
         messageTag.doInitBody();
       }
@@ -706,7 +706,7 @@ public final class _userConfig extends HttpJspBase
         // The pop must match the push above. Otherwise later output would keep going into this
         // tag's body content.
         out = pageContext.popBody();
-        bodyControl[0] -= 1;
+        pushBodyCount[0] -= 1;
       }
     }
 
@@ -727,7 +727,7 @@ public final class _userConfig extends HttpJspBase
   /**
    * Same pattern as pageTitleMessage, for the key userShowTotalOrders with text11 as the body.
    */
-  private boolean showTotalOrdersMessage(JspTag parent, PageContext pageContext, int[] bodyControl)
+  private boolean showTotalOrdersMessage(JspTag parent, PageContext pageContext, int[] pushBodyCount)
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
@@ -744,7 +744,7 @@ public final class _userConfig extends HttpJspBase
       if (_jspx_eval_i18n_message_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
-        bodyControl[0] += 1;
+        pushBodyCount[0] += 1;
         messageTag.setBodyContent((BodyContent)out);
         messageTag.doInitBody();
       }
@@ -756,7 +756,7 @@ public final class _userConfig extends HttpJspBase
       if (_jspx_eval_i18n_message_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
-        bodyControl[0] -= 1;
+        pushBodyCount[0] -= 1;
       }
     }
 
@@ -777,7 +777,7 @@ public final class _userConfig extends HttpJspBase
   /**
    * Same pattern as pageTitleMessage, for the key userShowNumOrdersShared with text13 as the body.
    */
-  private boolean showNumSharedMessage(JspTag parent, PageContext pageContext, int[] bodyControl)
+  private boolean showNumSharedMessage(JspTag parent, PageContext pageContext, int[] pushBodyCount)
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
@@ -794,7 +794,7 @@ public final class _userConfig extends HttpJspBase
       if (_jspx_eval_i18n_message_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
-        bodyControl[0] += 1;
+        pushBodyCount[0] += 1;
         messageTag.setBodyContent((BodyContent)out);
         messageTag.doInitBody();
       }
@@ -806,7 +806,7 @@ public final class _userConfig extends HttpJspBase
       if (_jspx_eval_i18n_message_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
-        bodyControl[0] -= 1;
+        pushBodyCount[0] -= 1;
       }
     }
 
@@ -827,7 +827,7 @@ public final class _userConfig extends HttpJspBase
   /**
    * Same pattern as pageTitleMessage, for the key userShowNumOrdersFull with text14 as the body.
    */
-  private boolean showNumFullMessage(JspTag parent, PageContext pageContext, int[] bodyControl)
+  private boolean showNumFullMessage(JspTag parent, PageContext pageContext, int[] pushBodyCount)
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
@@ -844,7 +844,7 @@ public final class _userConfig extends HttpJspBase
       if (_jspx_eval_i18n_message_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
-        bodyControl[0] += 1;
+        pushBodyCount[0] += 1;
         messageTag.setBodyContent((BodyContent)out);
         messageTag.doInitBody();
       }
@@ -856,7 +856,7 @@ public final class _userConfig extends HttpJspBase
       if (_jspx_eval_i18n_message_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
-        bodyControl[0] -= 1;
+        pushBodyCount[0] -= 1;
       }
     }
 
