@@ -49,7 +49,7 @@ public final class _installConfig extends HttpJspBase
     _dependants[1] = "/WEB-INF/i18n.tld^1364845710000^Mon Apr 01 15:48:30 EDT 2013";
     _dependants[2] = "/WEB-INF/pafTaglib1_0.tld^1364845711000^Mon Apr 01 15:48:31 EDT 2013";
   }
-  private static String classVersion = new String("7.0.0.17");
+  private static String classVersion = "7.0.0.17";
   private static boolean debugClassFile = false;
 
   public String[] getDependants() {
@@ -124,9 +124,6 @@ public final class _installConfig extends HttpJspBase
       response.setContentType("text/html");
       pageContext = _jspFactory.getPageContext(this, request, response,
                                                null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       JspWriter out = pageContext.getOut();
       pageWriter = out;
       out.write(_jsp_part0);
@@ -445,8 +442,6 @@ public final class _installConfig extends HttpJspBase
 
   private boolean importGearConfigHandler(JspTag _parent, PageContext pageContext, int[] _pushBodyCount)
           throws Throwable {
-    pageContext.getOut();
-
     ImportBeanTag _tImportBeanTagHandler_20 = new ImportBeanTag();
 
     annotationHelper.inject(_tImportBeanTagHandler_20);
@@ -470,8 +465,6 @@ public final class _installConfig extends HttpJspBase
 
   private boolean bundleOrderStatusResources(JspTag _parent, PageContext pageContext, int[] _pushBodyCount)
           throws Throwable {
-    pageContext.getOut();
-
     BundleTag _tBundleTagHandler_21 = new BundleTag();
 
     annotationHelper.inject(_tBundleTagHandler_21);
@@ -498,8 +491,6 @@ public final class _installConfig extends HttpJspBase
 
   private boolean inputSettingDefaultValues(JspTag _parent, PageContext pageContext, int[] _pushBodyCount)
           throws Throwable {
-    pageContext.getOut();
-
     InputTag _tInputTagHandler_22 = new InputTag();
 
     annotationHelper.inject(_tInputTagHandler_22);
@@ -512,7 +503,7 @@ public final class _installConfig extends HttpJspBase
 
     _tInputTagHandler_22.setBean("GearConfigFormHandler.settingDefaultValues");
 
-    _tInputTagHandler_22.setValue(new String("true"));
+    _tInputTagHandler_22.setValue("true");
 
     _tInputTagHandler_22.doStartTag();
     if (_tInputTagHandler_22.doEndTag() == Tag.SKIP_PAGE) {
@@ -527,8 +518,6 @@ public final class _installConfig extends HttpJspBase
 
   private boolean inputParamType(JspTag _parent, PageContext pageContext, int[] _pushBodyCount)
           throws Throwable {
-    pageContext.getOut();
-
     InputTag _tInputTagHandler_23 = new InputTag();
 
     annotationHelper.inject(_tInputTagHandler_23);
@@ -541,7 +530,7 @@ public final class _installConfig extends HttpJspBase
 
     _tInputTagHandler_23.setBean("GearConfigFormHandler.paramType");
 
-    _tInputTagHandler_23.setValue(new String("instance"));
+    _tInputTagHandler_23.setValue("instance");
 
     _tInputTagHandler_23.doStartTag();
     if (_tInputTagHandler_23.doEndTag() == Tag.SKIP_PAGE) {

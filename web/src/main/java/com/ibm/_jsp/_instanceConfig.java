@@ -83,7 +83,7 @@ dependants[3] ="/WEB-INF/pafTaglib1_0.tld^1364845711000^Mon Apr 01 15:48:31 EDT 
 
  static {
 
-	classVersion = new String("7.0.0.17");
+	classVersion = "7.0.0.17";
 
 	debugClassFile = false;
 
@@ -192,9 +192,6 @@ private final static char [] staticText49 = "\n  </blockquote>\n  <br>\n      \n
 			// the error path below discard partial output.
 			pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
 
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
-			pageContext.getSession();
 			JspWriter out = pageContext.getOut();
 			_jspx_out = out;
 
@@ -1521,8 +1518,6 @@ out.write(staticText1);
  */
 private boolean renderImportBean0(PageContext _pageContext)
 		throws Throwable {
-	_pageContext.getOut();
-
 	//-----
 	//
 	//	atg.taglib.dspjsp.ImportBeanTag
@@ -1555,8 +1550,6 @@ importBean0.setBean("/atg/portal/gear/GearConfigFormHandler");
  */
 private boolean renderImportBean1(PageContext _pageContext)
 		throws Throwable {
-	_pageContext.getOut();
-
 ImportBeanTag importBean1 = new ImportBeanTag();
 annotationHelper.inject(importBean1);
 annotationHelper.doPostConstruct(importBean1);
@@ -1584,8 +1577,6 @@ importBean1.setBean("/atg/commerce/states/OrderStates");
  */
 private boolean renderBundle0(JspTag _jspx_th_paf_initializeGearEnvironment_12, PageContext _pageContext, int [] _jspx_push_body_count_paf_initializeGearEnvironment_12)
 	throws Throwable {
-	_pageContext.getOut();
-
 	//-----
 	//
 	//	org.apache.taglibs.i18n.BundleTag
@@ -1624,8 +1615,6 @@ bundle53.setChangeResponseLocale(false);
  */
 private boolean renderSetValue0(JspTag _jspx_th_paf_initializeGearEnvironment_12, PageContext _pageContext, int [] _jspx_push_body_count_paf_initializeGearEnvironment_12)
 	throws Throwable {
-	_pageContext.getOut();
-
 	//-----
 	//
 	//	atg.taglib.dspjsp.SetValueTag
@@ -1639,7 +1628,7 @@ setValue52.setParent((Tag) _jspx_th_paf_initializeGearEnvironment_12);
 
 setValue52.setBean("GearConfigFormHandler.initializeDefaultValues");
 
-setValue52.setValue(new String("foo"));
+setValue52.setValue("foo");
 
 	setValue52.doStartTag();
 
@@ -1660,8 +1649,6 @@ setValue52.setValue(new String("foo"));
  */
 private boolean renderInput1(JspTag _jspx_th_paf_form_15, PageContext _pageContext, int [] _jspx_push_body_count_paf_form_15)
 	throws Throwable {
-	_pageContext.getOut();
-
 InputTag input54 = new InputTag();
 annotationHelper.inject(input54);
 annotationHelper.doPostConstruct(input54);
@@ -1672,7 +1659,7 @@ input54.setType("hidden");
 
 input54.setBean("GearConfigFormHandler.paramType");
 
-input54.setValue(new String("instance"));
+input54.setValue("instance");
 
 	input54.doStartTag();
 
@@ -1693,8 +1680,6 @@ input54.setValue(new String("instance"));
  */
 private boolean renderInput2(JspTag _jspx_th_paf_form_15, PageContext _pageContext, int [] _jspx_push_body_count_paf_form_15)
 	throws Throwable {
-	_pageContext.getOut();
-
 InputTag input55 = new InputTag();
 annotationHelper.inject(input55);
 annotationHelper.doPostConstruct(input55);
@@ -1705,7 +1690,7 @@ input55.setType("hidden");
 
 input55.setBean("GearConfigFormHandler.settingDefaultValues");
 
-input55.setValue(new String("false"));
+input55.setValue("false");
 
 	input55.doStartTag();
 
@@ -1878,8 +1863,6 @@ message58.setKey("instanceShowSubmittedOrders");
  */
 private boolean renderSetValue1(JspTag _jspx_th_paf_defaultCase_22, PageContext _pageContext, int [] _jspx_push_body_count_paf_defaultCase_22)
 	throws Throwable {
-	_pageContext.getOut();
-
 SetValueTag setValue59 = new SetValueTag();
 annotationHelper.inject(setValue59);
 annotationHelper.doPostConstruct(setValue59);
@@ -1888,7 +1871,7 @@ setValue59.setParent((Tag) _jspx_th_paf_defaultCase_22);
 
 setValue59.setBean("GearConfigFormHandler.values.ShowSubmittedFilterFull");
 
-setValue59.setValue(new String("false"));
+setValue59.setValue("false");
 
 	setValue59.doStartTag();
 
@@ -1952,8 +1935,6 @@ message60.setKey("instanceShowPendingApprovedGears");
  */
 private boolean renderSetValue2(JspTag _jspx_th_paf_defaultCase_26, PageContext _pageContext, int [] _jspx_push_body_count_paf_defaultCase_26)
 	throws Throwable {
-	_pageContext.getOut();
-
 SetValueTag setValue61 = new SetValueTag();
 annotationHelper.inject(setValue61);
 annotationHelper.doPostConstruct(setValue61);
@@ -1962,7 +1943,7 @@ setValue61.setParent((Tag) _jspx_th_paf_defaultCase_26);
 
 setValue61.setBean("GearConfigFormHandler.values.ShowPendingApprovalFilterFull");
 
-setValue61.setValue(new String("false"));
+setValue61.setValue("false");
 
 	setValue61.doStartTag();
 
@@ -2062,8 +2043,6 @@ message62.setKey("instanceShowPendingMerchantActionGears");
  */
 private boolean renderSetValue3(JspTag _jspx_th_paf_defaultCase_29, PageContext _pageContext, int [] _jspx_push_body_count_paf_defaultCase_29)
 	throws Throwable {
-	_pageContext.getOut();
-
 SetValueTag setValue63 = new SetValueTag();
 annotationHelper.inject(setValue63);
 annotationHelper.doPostConstruct(setValue63);
@@ -2072,7 +2051,7 @@ setValue63.setParent((Tag) _jspx_th_paf_defaultCase_29);
 
 setValue63.setBean("GearConfigFormHandler.values.ShowPendingMerchantActionFilterFull");
 
-setValue63.setValue(new String("false"));
+setValue63.setValue("false");
 
 	setValue63.doStartTag();
 
@@ -2165,8 +2144,6 @@ message64.setKey("instanceShowApprovedOrders");
  */
 private boolean renderSetValue4(JspTag _jspx_th_paf_defaultCase_32, PageContext _pageContext, int [] _jspx_push_body_count_paf_defaultCase_32)
 	throws Throwable {
-	_pageContext.getOut();
-
 SetValueTag setValue65 = new SetValueTag();
 annotationHelper.inject(setValue65);
 annotationHelper.doPostConstruct(setValue65);
@@ -2175,7 +2152,7 @@ setValue65.setParent((Tag) _jspx_th_paf_defaultCase_32);
 
 setValue65.setBean("GearConfigFormHandler.values.ShowApprovedFilterFull");
 
-setValue65.setValue(new String("false"));
+setValue65.setValue("false");
 
 	setValue65.doStartTag();
 
@@ -2268,8 +2245,6 @@ message66.setKey("instanceShowRejectedOrders");
  */
 private boolean renderSetValue5(JspTag _jspx_th_paf_defaultCase_35, PageContext _pageContext, int [] _jspx_push_body_count_paf_defaultCase_35)
 	throws Throwable {
-	_pageContext.getOut();
-
 SetValueTag setValue67 = new SetValueTag();
 annotationHelper.inject(setValue67);
 annotationHelper.doPostConstruct(setValue67);
@@ -2278,7 +2253,7 @@ setValue67.setParent((Tag) _jspx_th_paf_defaultCase_35);
 
 setValue67.setBean("GearConfigFormHandler.values.ShowRejectedFilterFull");
 
-setValue67.setValue(new String("false"));
+setValue67.setValue("false");
 
 	setValue67.doStartTag();
 
@@ -2371,8 +2346,6 @@ message68.setKey("instanceShowShippedOrders");
  */
 private boolean renderSetValue6(JspTag _jspx_th_paf_defaultCase_38, PageContext _pageContext, int [] _jspx_push_body_count_paf_defaultCase_38)
 	throws Throwable {
-	_pageContext.getOut();
-
 SetValueTag setValue69 = new SetValueTag();
 annotationHelper.inject(setValue69);
 annotationHelper.doPostConstruct(setValue69);
@@ -2381,7 +2354,7 @@ setValue69.setParent((Tag) _jspx_th_paf_defaultCase_38);
 
 setValue69.setBean("GearConfigFormHandler.values.ShowShippedFilterFull");
 
-setValue69.setValue(new String("false"));
+setValue69.setValue("false");
 
 	setValue69.doStartTag();
 
@@ -2474,8 +2447,6 @@ message70.setKey("instanceShowPendingRemoveOrders");
  */
 private boolean renderSetValue7(JspTag _jspx_th_paf_defaultCase_41, PageContext _pageContext, int [] _jspx_push_body_count_paf_defaultCase_41)
 	throws Throwable {
-	_pageContext.getOut();
-
 SetValueTag setValue71 = new SetValueTag();
 annotationHelper.inject(setValue71);
 annotationHelper.doPostConstruct(setValue71);
@@ -2484,7 +2455,7 @@ setValue71.setParent((Tag) _jspx_th_paf_defaultCase_41);
 
 setValue71.setBean("GearConfigFormHandler.values.ShowPendingRemoveFull");
 
-setValue71.setValue(new String("false"));
+setValue71.setValue("false");
 
 	setValue71.doStartTag();
 
@@ -2577,8 +2548,6 @@ message72.setKey("instanceShowRemovedOrders");
  */
 private boolean renderSetValue8(JspTag _jspx_th_paf_defaultCase_44, PageContext _pageContext, int [] _jspx_push_body_count_paf_defaultCase_44)
 	throws Throwable {
-	_pageContext.getOut();
-
 SetValueTag setValue73 = new SetValueTag();
 annotationHelper.inject(setValue73);
 annotationHelper.doPostConstruct(setValue73);
@@ -2587,7 +2556,7 @@ setValue73.setParent((Tag) _jspx_th_paf_defaultCase_44);
 
 setValue73.setBean("GearConfigFormHandler.values.ShowRemovedFull");
 
-setValue73.setValue(new String("false"));
+setValue73.setValue("false");
 
 	setValue73.doStartTag();
 
@@ -2681,8 +2650,6 @@ message74.setKey("instanceShowPendingCustomerActionOrders");
  */
 private boolean renderSetValue9(JspTag _jspx_th_paf_defaultCase_47, PageContext _pageContext, int [] _jspx_push_body_count_paf_defaultCase_47)
 	throws Throwable {
-	_pageContext.getOut();
-
 SetValueTag setValue75 = new SetValueTag();
 annotationHelper.inject(setValue75);
 annotationHelper.doPostConstruct(setValue75);
@@ -2691,7 +2658,7 @@ setValue75.setParent((Tag) _jspx_th_paf_defaultCase_47);
 
 setValue75.setBean("GearConfigFormHandler.values.ShowPendingCustomerActionFull");
 
-setValue75.setValue(new String("false"));
+setValue75.setValue("false");
 
 	setValue75.doStartTag();
 
@@ -2785,8 +2752,6 @@ message76.setKey("instanceShowPendingCustomerReturnOrders");
  */
 private boolean renderSetValue10(JspTag _jspx_th_paf_defaultCase_50, PageContext _pageContext, int [] _jspx_push_body_count_paf_defaultCase_50)
 	throws Throwable {
-	_pageContext.getOut();
-
 SetValueTag setValue77 = new SetValueTag();
 annotationHelper.inject(setValue77);
 annotationHelper.doPostConstruct(setValue77);
@@ -2795,7 +2760,7 @@ setValue77.setParent((Tag) _jspx_th_paf_defaultCase_50);
 
 setValue77.setBean("GearConfigFormHandler.values.ShowPendingCustomerReturnFull");
 
-setValue77.setValue(new String("false"));
+setValue77.setValue("false");
 
 	setValue77.doStartTag();
 

@@ -110,7 +110,6 @@ public final class _userConfig extends HttpJspBase
     throws IOException, ServletException
   {
     PageContext pageContext = null;
-    Object page = this;
     JspWriter _jspx_out = null;
     if (!this.jspInited) {
       _jspInit();
@@ -122,9 +121,6 @@ public final class _userConfig extends HttpJspBase
       // the client only as the buffer fills or at the end, which is why the error path can still
       // clear it.
       pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       _jspx_out = pageContext.getOut();
       JspWriter out = _jspx_out;
       out.write(text1);
@@ -182,8 +178,6 @@ public final class _userConfig extends HttpJspBase
             {
               out.write(text3);
 
-              String originalRequestPage = request.getRequestURI();
-              String successURL = request.getParameter("paf_success_url");
               out.write(text3);
               // The resource bundle must be set up before the message tags below, which resolve
               // their keys against it.
@@ -498,8 +492,7 @@ public final class _userConfig extends HttpJspBase
       }
       else {
         if ((t instanceof WsSkipPageException)) {
-          WsSkipPageException wskpe = (WsSkipPageException)t;
-          wskpe.printStackTraceIfTraceEnabled();
+          ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
         }
         return;
       }
@@ -516,8 +509,6 @@ public final class _userConfig extends HttpJspBase
   private boolean importBean(PageContext pageContext)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
-
     ImportBeanTag importBeanTag = new ImportBeanTag();
     this.annotationHelper.inject(importBeanTag);
     this.annotationHelper.doPostConstruct(importBeanTag);
@@ -547,8 +538,6 @@ public final class _userConfig extends HttpJspBase
   private boolean bundle(JspTag parent, PageContext pageContext, int[] pushBodyCount)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
-
     BundleTag bundleTag = new BundleTag();
     this.annotationHelper.inject(bundleTag);
     this.annotationHelper.doPostConstruct(bundleTag);
@@ -579,15 +568,13 @@ public final class _userConfig extends HttpJspBase
   private boolean setValue(JspTag parent, PageContext pageContext, int[] pushBodyCount)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
-
     SetValueTag setValueTag = new SetValueTag();
     this.annotationHelper.inject(setValueTag);
     this.annotationHelper.doPostConstruct(setValueTag);
     setValueTag.setPageContext(pageContext);
     setValueTag.setParent((Tag)parent);
     setValueTag.setBean("GearConfigFormHandler.initializeDefaultValues");
-    setValueTag.setValue(new String("foo"));
+    setValueTag.setValue("foo");
     setValueTag.doStartTag();
 
     if (setValueTag.doEndTag() == Tag.SKIP_PAGE)
@@ -610,8 +597,6 @@ public final class _userConfig extends HttpJspBase
   private boolean hiddenParamType(JspTag parent, PageContext pageContext, int[] pushBodyCount)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
-
     InputTag inputTag = new InputTag();
     this.annotationHelper.inject(inputTag);
     this.annotationHelper.doPostConstruct(inputTag);
@@ -619,7 +604,7 @@ public final class _userConfig extends HttpJspBase
     inputTag.setParent((Tag)parent);
     inputTag.setType("hidden");
     inputTag.setBean("GearConfigFormHandler.paramType");
-    inputTag.setValue(new String("user"));
+    inputTag.setValue("user");
     inputTag.doStartTag();
 
     if (inputTag.doEndTag() == Tag.SKIP_PAGE)
@@ -642,8 +627,6 @@ public final class _userConfig extends HttpJspBase
   private boolean hiddenSettingDefaults(JspTag parent, PageContext pageContext, int[] pushBodyCount)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
-
     InputTag inputTag = new InputTag();
     this.annotationHelper.inject(inputTag);
     this.annotationHelper.doPostConstruct(inputTag);
@@ -651,7 +634,7 @@ public final class _userConfig extends HttpJspBase
     inputTag.setParent((Tag)parent);
     inputTag.setType("hidden");
     inputTag.setBean("GearConfigFormHandler.settingDefaultValues");
-    inputTag.setValue(new String("false"));
+    inputTag.setValue("false");
     inputTag.doStartTag();
 
     if (inputTag.doEndTag() == Tag.SKIP_PAGE)
@@ -883,7 +866,7 @@ public final class _userConfig extends HttpJspBase
 
     dependants[1] = "/WEB-INF/dspjspTaglib1_0.tld^1364845711000^Mon Apr 01 15:48:31 EDT 2013";
     dependants[2] = "/WEB-INF/i18n.tld^1364845710000^Mon Apr 01 15:48:30 EDT 2013";
-    dependants[3] = "/WEB-INF/pafTaglib1_0.tld^1364845711000^Mon Apr 01 15:48:31 EDT 2013"; classVersion = new String("7.0.0.17");
+    dependants[3] = "/WEB-INF/pafTaglib1_0.tld^1364845711000^Mon Apr 01 15:48:31 EDT 2013"; classVersion = "7.0.0.17";
 
     debugClassFile = false;
 
