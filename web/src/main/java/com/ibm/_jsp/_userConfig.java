@@ -166,7 +166,7 @@ public final class _userConfig extends HttpJspBase
           if (_jspx_eval_paf_initializeGearEnvironment_0 != Tag.SKIP_BODY) {
             InputTag inputTag = null;
             MessageTag messageTag = null;
-            DSPFormTag dSPFormTag = null;
+            DSPFormTag formTag = null;
             int _jspx_eval_dspjsp_form_0 = -1;
             String finishButton = null;
             String cancelButton = null;
@@ -238,16 +238,16 @@ public final class _userConfig extends HttpJspBase
                 return;
               }
               out.write(text2);
-              dSPFormTag = new DSPFormTag();
-              this.annotationHelper.inject(dSPFormTag);
-              this.annotationHelper.doPostConstruct(dSPFormTag);
-              dSPFormTag.setPageContext(pageContext);
-              dSPFormTag.setParent(initializeGearEnvironmentTag);
-              dSPFormTag.setMethod("post");
+              formTag = new DSPFormTag();
+              this.annotationHelper.inject(formTag);
+              this.annotationHelper.doPostConstruct(formTag);
+              formTag.setPageContext(pageContext);
+              formTag.setParent(initializeGearEnvironmentTag);
+              formTag.setMethod("post");
               // The form posts back to the URI that first requested this page. The same URI goes
               // into successUrl below, so a successful submit comes back here.
-              dSPFormTag.setAction(gearEnvironment.getOriginalRequestURI());
-              _jspx_eval_dspjsp_form_0 = dSPFormTag.doStartTag();
+              formTag.setAction(gearEnvironment.getOriginalRequestURI());
+              _jspx_eval_dspjsp_form_0 = formTag.doStartTag();
               if (_jspx_eval_dspjsp_form_0 != Tag.SKIP_BODY) {
                 out.write(text4);
 
@@ -257,7 +257,7 @@ public final class _userConfig extends HttpJspBase
                 this.annotationHelper.inject(inputTag);
                 this.annotationHelper.doPostConstruct(inputTag);
                 inputTag.setPageContext(pageContext);
-                inputTag.setParent(dSPFormTag);
+                inputTag.setParent(formTag);
                 inputTag.setType("hidden");
                 inputTag.setBean("GearConfigFormHandler.successUrl");
                 inputTag.setValue(gearEnvironment.getOriginalRequestURI());
@@ -274,12 +274,12 @@ public final class _userConfig extends HttpJspBase
                 out.write(text6);
                 // These hidden fields post paramType=user and settingDefaultValues=false with
                 // every submit of this form.
-                if (hiddenParamType(dSPFormTag, pageContext, pushBodyCount))
+                if (hiddenParamType(formTag, pageContext, pushBodyCount))
                 {
                   return;
                 }
                 out.write(text6);
-                if (hiddenSettingDefaults(dSPFormTag, pageContext, pushBodyCount))
+                if (hiddenSettingDefaults(formTag, pageContext, pushBodyCount))
                 {
                   return;
                 }
@@ -289,7 +289,7 @@ public final class _userConfig extends HttpJspBase
                 out.print(gearEnvironment.getGear().getId());
                 out.write(text8);
 
-                if (pageTitleMessage(dSPFormTag, pageContext, pushBodyCount))
+                if (pageTitleMessage(formTag, pageContext, pushBodyCount))
                 {
                   return;
                 }
@@ -300,7 +300,7 @@ public final class _userConfig extends HttpJspBase
                 this.annotationHelper.inject(inputTag);
                 this.annotationHelper.doPostConstruct(inputTag);
                 inputTag.setPageContext(pageContext);
-                inputTag.setParent(dSPFormTag);
+                inputTag.setParent(formTag);
                 inputTag.setType("checkbox");
                 inputTag.setBean("GearConfigFormHandler.values.ShowOpenOrdersShared");
                 // Checked only when the stored parameter is exactly "true". A null or any other
@@ -316,12 +316,12 @@ public final class _userConfig extends HttpJspBase
                 this.annotationHelper.doPreDestroy(inputTag);
                 inputTag.release();
                 out.write(text6);
-                if (showTotalOrdersMessage(dSPFormTag, pageContext, pushBodyCount))
+                if (showTotalOrdersMessage(formTag, pageContext, pushBodyCount))
                 {
                   return;
                 }
                 out.write(text12);
-                if (showNumSharedMessage(dSPFormTag, pageContext, pushBodyCount))
+                if (showNumSharedMessage(formTag, pageContext, pushBodyCount))
                 {
                   return;
                 }
@@ -331,7 +331,7 @@ public final class _userConfig extends HttpJspBase
                 this.annotationHelper.inject(inputTag);
                 this.annotationHelper.doPostConstruct(inputTag);
                 inputTag.setPageContext(pageContext);
-                inputTag.setParent(dSPFormTag);
+                inputTag.setParent(formTag);
                 inputTag.setType("text");
                 inputTag.setSize("5");
                 inputTag.setBean("GearConfigFormHandler.values.NumberOfOrdersShared");
@@ -349,7 +349,7 @@ public final class _userConfig extends HttpJspBase
                 inputTag.release();
                 inputTag = null;
                 out.write(text12);
-                if (showNumFullMessage(dSPFormTag, pageContext, pushBodyCount))
+                if (showNumFullMessage(formTag, pageContext, pushBodyCount))
                 {
                   return;
                 }
@@ -359,7 +359,7 @@ public final class _userConfig extends HttpJspBase
                 this.annotationHelper.inject(inputTag);
                 this.annotationHelper.doPostConstruct(inputTag);
                 inputTag.setPageContext(pageContext);
-                inputTag.setParent(dSPFormTag);
+                inputTag.setParent(formTag);
                 inputTag.setType("text");
                 inputTag.setSize("5");
                 inputTag.setBean("GearConfigFormHandler.values.NumberOfOrdersFull");
@@ -381,7 +381,7 @@ public final class _userConfig extends HttpJspBase
                 this.annotationHelper.inject(inputTag);
                 this.annotationHelper.doPostConstruct(inputTag);
                 inputTag.setPageContext(pageContext);
-                inputTag.setParent(dSPFormTag);
+                inputTag.setParent(formTag);
                 inputTag.setType("submit");
                 inputTag.setValue(finishButton);
                 inputTag.setBean("GearConfigFormHandler.confirm");
@@ -402,7 +402,7 @@ public final class _userConfig extends HttpJspBase
                 this.annotationHelper.inject(inputTag);
                 this.annotationHelper.doPostConstruct(inputTag);
                 inputTag.setPageContext(pageContext);
-                inputTag.setParent(dSPFormTag);
+                inputTag.setParent(formTag);
                 inputTag.setType("submit");
                 inputTag.setValue(cancelButton);
                 inputTag.setBean("GearConfigFormHandler.cancel");
@@ -421,15 +421,15 @@ public final class _userConfig extends HttpJspBase
 
               // doEndTag is called even when doStartTag returned SKIP_BODY and no fields were
               // written.
-              if (dSPFormTag.doEndTag() == Tag.SKIP_PAGE)
+              if (formTag.doEndTag() == Tag.SKIP_PAGE)
               {
-                this.annotationHelper.doPreDestroy(dSPFormTag);
-                dSPFormTag.release(); return;
+                this.annotationHelper.doPreDestroy(formTag);
+                formTag.release(); return;
               }
 
-              this.annotationHelper.doPreDestroy(dSPFormTag);
-              dSPFormTag.release();
-              dSPFormTag = null;
+              this.annotationHelper.doPreDestroy(formTag);
+              formTag.release();
+              formTag = null;
               out.write(text1);
               // On EVAL_BODY_AGAIN the whole gear body runs again, with new message, form and
               // input tags for each pass.
@@ -862,11 +862,13 @@ public final class _userConfig extends HttpJspBase
     // Has to be set before any request arrives, because _jspInit and _jspService both use it.
     jspFactory = JspFactory.getDefaultFactory();
 
-    (dependants = new String[4])[0] = "/WEB-INF/coreTaglib1_0.tld^1364845711000^Mon Apr 01 15:48:31 EDT 2013";
+    dependants = new String[4];
+    dependants[0] = "/WEB-INF/coreTaglib1_0.tld^1364845711000^Mon Apr 01 15:48:31 EDT 2013";
 
     dependants[1] = "/WEB-INF/dspjspTaglib1_0.tld^1364845711000^Mon Apr 01 15:48:31 EDT 2013";
     dependants[2] = "/WEB-INF/i18n.tld^1364845710000^Mon Apr 01 15:48:30 EDT 2013";
-    dependants[3] = "/WEB-INF/pafTaglib1_0.tld^1364845711000^Mon Apr 01 15:48:31 EDT 2013"; classVersion = "7.0.0.17";
+    dependants[3] = "/WEB-INF/pafTaglib1_0.tld^1364845711000^Mon Apr 01 15:48:31 EDT 2013";
+    classVersion = "7.0.0.17";
 
     debugClassFile = false;
 
